@@ -1,0 +1,6 @@
+package evmelor.com.htmlrecycler.elements
+
+/**
+ * The base of every element that ElementIdentifier.extractData adds to its list.
+ */
+sealed class Element
