@@ -59,10 +59,10 @@ class ElementIdentifierTest {
 
   @Test
   fun paragraphsContainersAndDescriptionListsFollowTheirRules() {
-    // A paragraph holding media is split into its children's elements.
+    // A paragraph holding media is split into its children's elements, its own text kept in place.
     assertEquals(
-      listOf(ImageElement("a.png"), UnknownElement("<span>caption</span>")),
-      extract("<p><img src=\"a.png\"><span>caption</span></p>")
+      listOf(ParagraphElement("Look "), ImageElement("a.png"), UnknownElement("<span>caption</span>")),
+      extract("<p>Look <img src=\"a.png\"><span>caption</span></p>")
     )
     // div and section add nothing of their own; nested children keep their reading order.
     assertEquals(

@@ -10,6 +10,7 @@ import evmelor.com.htmlrecycler.extractor.VideoExtractor
 import evmelor.com.htmlrecycler.log
 import evmelor.com.htmlrecycler.model.AnchorLink
 import evmelor.com.htmlrecycler.model.DescriptionList
+import org.jsoup.nodes.TextNode
 import org.jsoup.select.Elements
 
 /**
@@ -116,13 +117,19 @@ class ElementIdentifier(private val element: org.jsoup.nodes.Element) {
           }
           ElementType.Paragraph -> {
             val children = item.children()
-            // When media tags are found, the paragraph's child elements are processed one by one.
-            // Otherwise the whole paragraph is kept as its outer HTML.
+            // When media tags are found, the paragraph's child nodes are processed one by one, its
+            // own text kept as paragraph text. Otherwise the whole paragraph is kept as its outer
+            // HTML.
             if (children.size > 0 && item.getElementsByTag("img")
                 .isNotEmpty() || item.getElementsByTag("audio").isNotEmpty() ||
               item.getElementsByTag("video").isNotEmpty()
             ) {
-              extractData(elementList, children)
+              for (node in item.childNodes()) {
+                if (node is TextNode && !node.isBlank) {
+                  elementList.add(ParagraphElement(node.outerHtml()))
+                }
+                if (node is org.jsoup.nodes.Element) extractData(elementList, Elements(node))
+              }
             } else {
               // The paragraph is stored with its markup, so inline tags such as links and emphasis
               // survive.
